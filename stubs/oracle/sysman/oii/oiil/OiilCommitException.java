@@ -1,0 +1,7 @@
+// Stand-in for the Oracle Universal Installer's action API (the installer is
+// Oracle's and not to be had here); written from createIndex, its caller.
+package oracle.sysman.oii.oiil;
+
+public class OiilCommitException extends Exception
+{
+}
