@@ -82,55 +82,55 @@ implements OiilAction
       PrintWriter pos = new PrintWriter(
                             new BufferedWriter(
                             new FileWriter(oracleDoc+File.separatorChar+fileName)));
-      BufferedReader headHtmRdr = new BufferedReader(
+      BufferedReader reader = new BufferedReader(
                                       new FileReader(insDir+File.separatorChar
                                       +"head"+fileExt));
 
       String line = "";
       // write the head file
-      while ((line=headHtmRdr.readLine()) != null)
+      while ((line=reader.readLine()) != null)
       {
         pos.write(line);
         pos.println();
       }
-      headHtmRdr.close();
+      reader.close();
 
       // write the product specific files
-      String[] allHtm = patternMatch(prdDir,fileExt);
-      if(allHtm != null)
+      String[] prdFiles = patternMatch(prdDir,fileExt);
+      if(prdFiles != null)
       {
-        for (int hidx =0; hidx<allHtm.length ; hidx++)
+        for (int hidx =0; hidx<prdFiles.length ; hidx++)
         {
-          headHtmRdr = new BufferedReader(new FileReader(prdDir+File.separatorChar
-                                          +allHtm[hidx]));
+          reader = new BufferedReader(new FileReader(prdDir+File.separatorChar
+                                          +prdFiles[hidx]));
           line = "";
-          while ((line=headHtmRdr.readLine()) != null)
+          while ((line=reader.readLine()) != null)
           {
             pos.write(line);
             pos.println();
           }
-          headHtmRdr.close();
+          reader.close();
         }
       }
 
       // write the product specific files from the unixdoc area if exists
       if ( (new File(unixdocDir)).exists() && !isUnixdoc)
       {
-        allHtm = patternMatch(unixdocPrdDir,fileExt);
-        if(allHtm != null)
+        prdFiles = patternMatch(unixdocPrdDir,fileExt);
+        if(prdFiles != null)
         {
-          for (int hidx =0; hidx<allHtm.length ; hidx++)
+          for (int hidx =0; hidx<prdFiles.length ; hidx++)
           {
-            headHtmRdr = new BufferedReader(
+            reader = new BufferedReader(
                               new FileReader(unixdocPrdDir+File.separatorChar
-                                              +allHtm[hidx]));
+                                              +prdFiles[hidx]));
             line = "";
-            while ((line=headHtmRdr.readLine()) != null)
+            while ((line=reader.readLine()) != null)
             {
               pos.write(line);
               pos.println();
             }
-            headHtmRdr.close();
+            reader.close();
           }
         }
       }
@@ -139,16 +139,16 @@ implements OiilAction
       // write the tail file
       if (!fileExt.equals(".ind"))
       {
-        headHtmRdr = new BufferedReader(new FileReader(insDir+File.separatorChar
+        reader = new BufferedReader(new FileReader(insDir+File.separatorChar
                                         +"tail"+fileExt));
         line = "";
-        while ((line=headHtmRdr.readLine()) != null)
+        while ((line=reader.readLine()) != null)
         {
           pos.write(line);
           pos.println();
           pos.println();
         }
-        headHtmRdr.close();
+        reader.close();
       }
 
       pos.close();
